@@ -26,9 +26,7 @@ public class Time extends JavaPlugin {
         // The match is on the label the sender typed, not on the command name, so an alias of day
         // or night is neither handled nor refused.
         if (commandLabel.equalsIgnoreCase("day")) {
-            if (sender.hasPermission("lep.time.day")) {
-                // Only a player sender has a world, so the console skips the time change but still
-                // gets the broadcast, log line and reply below.
+            if (sender.hasPermission("lep.time.day") && sender instanceof Player) {
                 if(sender instanceof Player) {
                 	((Player) sender).getWorld().setTime(-500L);
                 }
@@ -41,7 +39,7 @@ public class Time extends JavaPlugin {
             }
         }
         if (commandLabel.equalsIgnoreCase("night")) {
-            if (sender.hasPermission("lep.time.night")) {
+            if (sender.hasPermission("lep.time.night") && sender instanceof Player) {
                 if(sender instanceof Player) {
                 	((Player) sender).getWorld().setTime(19500L);
                 }

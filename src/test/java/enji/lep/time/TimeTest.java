@@ -9,7 +9,7 @@ import org.junit.Test;
 public class TimeTest {
 	@Test
 	public void dayNightRefusalEnableAndDisable() throws Exception {
-		System.setIn(new ByteArrayInputStream("amy day amy night bob night".getBytes()));
+		System.setIn(new ByteArrayInputStream("amy day amy night bob night console day".getBytes()));
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, "UTF-8"));
 		Server.main(new String[] {"amy"});
@@ -24,6 +24,7 @@ public class TimeTest {
 				"amy just made it night!",
 				"[amy] \u00a78Good Night!",
 				"[bob] \u00a7cYou are not allowed to use this command.",
+				"[console] \u00a7cYou are not allowed to use this command.",
 				"Lightweight Essential Plugin - Time Edition disabled.", ""), out.toString("UTF-8"));
 	}
 }
