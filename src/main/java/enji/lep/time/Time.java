@@ -22,7 +22,6 @@ public class Time extends JavaPlugin {
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-        sender.getName();
         // The match is on the label the sender typed, not on the command name, so an alias of day
         // or night is neither handled nor refused.
         if (commandLabel.equalsIgnoreCase("day")) {
